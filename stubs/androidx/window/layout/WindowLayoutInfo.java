@@ -1,0 +1,5 @@
+// Stand-in for androidx.window.
+package androidx.window.layout;
+
+public class WindowLayoutInfo {
+}
