@@ -32,9 +32,8 @@ public final class ScannerCallbackConsumer implements Consumer {
         switch (this.kind) {
             case 0:
                 SurfaceRequest.Result result = (SurfaceRequest.Result) obj;
-                Surface surface = (Surface) this.target;
                 // The Surface is released whenever any result arrives, whatever its code.
-                surface.release();
+                ((Surface) this.target).release();
                 result.getResultCode();
                 return;
             // Every nonzero kind, such as 1, takes this branch.
