@@ -27,7 +27,7 @@ public final class ScannerCallbackConsumer implements Consumer {
         this.target = obj;
     }
 
-    @Override // androidx.core.util.Consumer
+    @Override
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
