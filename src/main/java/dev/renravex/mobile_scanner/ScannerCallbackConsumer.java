@@ -22,9 +22,9 @@ public final class ScannerCallbackConsumer implements Consumer {
      */
     public final Object target;
 
-    public ScannerCallbackConsumer(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ScannerCallbackConsumer(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
