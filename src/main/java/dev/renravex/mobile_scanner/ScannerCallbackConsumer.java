@@ -28,17 +28,17 @@ public final class ScannerCallbackConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         switch (this.kind) {
             case 0:
-                SurfaceRequest.Result result = (SurfaceRequest.Result) obj;
+                SurfaceRequest.Result result = (SurfaceRequest.Result) value;
                 // The Surface is released whenever any result arrives, whatever its code.
                 ((Surface) this.target).release();
                 result.getResultCode();
                 return;
             // Every nonzero kind, such as 1, takes this branch.
             default:
-                ((FlutterView) this.target).setWindowInfoListenerDisplayFeatures((WindowLayoutInfo) obj);
+                ((FlutterView) this.target).setWindowInfoListenerDisplayFeatures((WindowLayoutInfo) value);
                 return;
         }
     }
